@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.badge
+
+/**
+ * Стиль Clear для Badge
+ */
+object BadgeClear

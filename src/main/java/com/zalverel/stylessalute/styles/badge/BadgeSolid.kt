@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.badge
+
+/**
+ * Стиль Solid для Badge
+ */
+object BadgeSolid

@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.badge
+
+/**
+ * Стиль Transparent для Badge
+ */
+object BadgeTransparent

@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.buttongroup
+
+/**
+ * Memberless singleton; Kotlin creates its one instance on first access.
+ */
+object BasicButtonGroup

@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.chipgroup
+
+/**
+ * Object for ChipGroup component styles
+ */
+object ChipGroup

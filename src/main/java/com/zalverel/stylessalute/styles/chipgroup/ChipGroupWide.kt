@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.chipgroup
+
+/**
+ * Широкоформатный стиль ChipGroup.
+ */
+object ChipGroupWide

@@ -1,0 +1,16 @@
+package com.zalverel.stylessalute.styles.iconbadge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.IconBadgeDimensionsBuilder
+
+internal object ComposableSingletonsIconBadgeClearStyles12 {
+    @Composable
+    operator fun invoke(builder: IconBadgeDimensionsBuilder) {
+        // Start padding, content size and end padding sum to 6 + 16 + 6 = 28dp, equal to height.
+        builder.height(28.0.dp)
+        builder.startContentSize(16.0.dp)
+        builder.startPadding(6.0.dp)
+        builder.endPadding(6.0.dp)
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.popover
+
+/**
+ * Cтили для Popover
+ */
+public object Popover

@@ -1,0 +1,11 @@
+package com.zalverel.stylessalute.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+@Composable
+internal fun textAreaClearLambda10(dimens: TextFieldDimensionsBuilder) {
+    // Indicator values come from textAreaClearLambda9, called with the indicator builder as
+    // receiver.
+    dimens.indicatorDimensions { textAreaClearLambda9(this) }
+}

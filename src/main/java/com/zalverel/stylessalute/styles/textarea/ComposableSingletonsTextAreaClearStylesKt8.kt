@@ -1,0 +1,11 @@
+package com.zalverel.stylessalute.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Indicator sizing comes from lambda_15; this builder sets no other dimension.
+ */
+internal val lambda_16: @Composable TextFieldDimensionsBuilder.() -> Unit = {
+    indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda_15)
+}

@@ -1,0 +1,21 @@
+package com.zalverel.stylessalute.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Object wrapper for static objects from [ComposableSingletonsTextAreaClearStylesKt]
+ */
+internal object TextAreaClearLambda6 {
+    /**
+     * proxy to lambda-14.invoke(dimensions)
+     */
+    @Composable
+    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+        // Indicator sizing comes from the shared
+        // ComposableSingletonsTextAreaClearStylesKt.lambda13, so edit the values there, not here.
+        dimensions.indicatorDimensions(
+            ComposableSingletonsTextAreaClearStylesKt.lambda13
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalverel.stylessalute.styles.textarea
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+/**
+ * Object wrapper for static objects from [ComposableSingletonsTextAreaClearStylesKt]
+ */
+internal object TextAreaClearLambda64 {
+    /**
+     * proxy to lambda-67.invoke(dimensions)
+     */
+    @Composable
+    fun invoke(dimensions: TextFieldDimensionsBuilder) {
+        // Indicator sizing comes from the shared
+        // ComposableSingletonsTextAreaClearStylesKt.lambda66; edit the values there to change this
+        // style.
+        dimensions.indicatorDimensions(
+            ComposableSingletonsTextAreaClearStylesKt.lambda66
+        )
+    }
+}

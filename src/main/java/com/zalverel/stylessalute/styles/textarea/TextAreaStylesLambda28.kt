@@ -1,0 +1,13 @@
+package com.zalverel.stylessalute.styles.textarea
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
+
+internal object TextAreaStylesLambda28 {
+  @Composable
+  public operator fun TextFieldDimensionsBuilder.invoke() {
+    // Indicator dimensions come from lambda 33 on the ComposableSingletons instance, not inline.
+    this.indicatorDimensions(`ComposableSingletons$TextAreaStylesKt`.INSTANCE.`getLambda_33$stylessalute_compose_release`())
+  }
+}

@@ -1,0 +1,16 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+@Suppress("ktlint")
+internal object ComposableSingletonsTextAreaClearStyles6 {
+
+  @JvmStatic
+  @Composable
+  fun `invoke`(dimensions: TextAreaClearDimensionsBuilder) {
+    // Indicator sizes come from ComposableSingletonsTextAreaClearStyles5, so any edit there
+    // changes this style too.
+    dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles5.invoke(this) }
+  }
+}

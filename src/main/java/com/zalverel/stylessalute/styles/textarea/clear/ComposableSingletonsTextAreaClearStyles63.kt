@@ -1,0 +1,21 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextAreaClearIndicatorDimensionsBuilder
+
+@Suppress("ktlint")
+internal object ComposableSingletonsTextAreaClearStyles63 {
+
+  /**
+   * These values match ComposableSingletonsTextAreaClearStyles61, but the two are separate and an
+   * edit here leaves that one as it is.
+   */
+  @JvmStatic
+  @Composable
+  fun `invoke`(indicatorDimensions: TextAreaClearIndicatorDimensionsBuilder) {
+    indicatorDimensions.horizontalPadding(6.dp)
+        indicatorDimensions.verticalPadding(24.dp)
+        indicatorDimensions.indicatorSize(8.dp)
+  }
+}

@@ -1,0 +1,13 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+internal object ComposableSingletonsTextAreaClearStylesKt25 {
+    @Composable
+    operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
+        // Indicator sizes come from lambda30 on ComposableSingletonsTextAreaClearStylesKt, so
+        // change them there.
+        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda30)
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+internal object DimensionsLambda2 {
+    @JvmStatic
+    @Composable
+    public operator fun invoke(builder: TextAreaClearDimensionsBuilder) {
+        // Only the indicator dimensions are set, reusing the shared `lambda-9` block.
+        builder.indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-9`)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+internal object TextAreaClearStylesLambda43 {
+    /**
+     * Only the indicator dimensions are set here, taken from lambda47.
+     */
+    val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
+        indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda47)
+    }
+}

@@ -1,0 +1,13 @@
+package com.zalverel.stylessalute.styles.textarea.clear
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+
+internal object TextAreaClearStylesLambda49 {
+    /**
+     * Only the indicator dimensions are set here, taken from lambda52.
+     */
+    val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
+        indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda52)
+    }
+}
