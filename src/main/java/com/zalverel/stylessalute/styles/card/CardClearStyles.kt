@@ -8,7 +8,7 @@ import com.zalverel.compose.uikit.style.wrap
 /**
  * Recomputed on every read. JvmName fixes the getter name that Java callers see.
  */
-@Composable
+@get:Composable
 @get:JvmName("WrapperCardClearDefault")
 public val CardClear.Default: CardStyleBuilder
     get() = wrap(CardStyle.builder(this), ::WrapperCardClearDefault).builder

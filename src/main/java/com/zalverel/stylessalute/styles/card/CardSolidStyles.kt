@@ -8,7 +8,7 @@ import com.zalverel.compose.uikit.style.wrap
 /**
  * Recomputed on every read. JvmName fixes the getter name that Java callers see.
  */
-@Composable
+@get:Composable
 @get:JvmName("WrapperCardSolidDefault")
 public val CardSolid.Default: CardStyleBuilder
     get() = wrap(CardStyle.builder(this), ::WrapperCardSolidDefault).builder

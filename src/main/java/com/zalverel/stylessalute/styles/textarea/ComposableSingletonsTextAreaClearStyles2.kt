@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal fun textAreaClearLambda10(dimens: TextFieldDimensionsBuilder) {
     // Indicator values come from textAreaClearLambda9, called with the indicator builder as
     // receiver.
-    dimens.indicatorDimensions { textAreaClearLambda9(this) }
+    dimens.indicatorDimensions { TextAreaClearLambda67.invoke(this) }
 }

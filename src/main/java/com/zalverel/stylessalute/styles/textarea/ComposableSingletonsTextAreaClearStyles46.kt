@@ -9,7 +9,7 @@ internal object ComposableSingletonsTextAreaClearStyles46 {
     with(dimensions) {
       // Indicator sizing comes from the shared lambda49, so edit it there.
       indicatorDimensions(
-        ComposableSingletonsTextAreaClearStyles.lambda49
+        { ComposableSingletonsTextAreaClearStyles44.invoke(this) }
       )
     }
   }

@@ -9,7 +9,7 @@ internal object ComposableSingletonsTextAreaClearStyles49 {
     with(dimensions) {
       // Indicator sizing comes from the shared lambda52, so edit it there.
       indicatorDimensions(
-        ComposableSingletonsTextAreaClearStyles.lambda52
+        { ComposableSingletonsTextAreaClearStyles48.invoke(this) }
       )
     }
   }

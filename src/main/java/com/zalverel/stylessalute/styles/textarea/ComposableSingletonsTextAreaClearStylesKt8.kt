@@ -7,5 +7,5 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
  * Indicator sizing comes from lambda_15; this builder sets no other dimension.
  */
 internal val lambda_16: @Composable TextFieldDimensionsBuilder.() -> Unit = {
-    indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda_15)
+    indicatorDimensions { TextAreaClearLambda7.invoke(this) }
 }

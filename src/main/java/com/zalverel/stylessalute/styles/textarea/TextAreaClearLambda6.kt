@@ -13,9 +13,9 @@ internal object TextAreaClearLambda6 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator sizing comes from the shared
-        // ComposableSingletonsTextAreaClearStylesKt.lambda13, so edit the values there, not here.
+        // ComposableSingletonsTextAreaClearStyles5, so edit the values there, not here.
         dimensions.indicatorDimensions(
-            ComposableSingletonsTextAreaClearStylesKt.lambda13
+            { ComposableSingletonsTextAreaClearStyles5.invoke(this) }
         )
     }
 }

@@ -13,10 +13,10 @@ internal object TextAreaClearLambda62 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator sizing comes from the shared
-        // ComposableSingletonsTextAreaClearStylesKt.lambda64; edit the values there to change this
+        // TextAreaClearLambda61; edit the values there to change this
         // style.
         dimensions.indicatorDimensions(
-            ComposableSingletonsTextAreaClearStylesKt.lambda64
+            { TextAreaClearLambda61.invoke(this) }
         )
     }
 }

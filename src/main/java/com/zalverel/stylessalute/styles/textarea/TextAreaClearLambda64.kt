@@ -13,10 +13,10 @@ internal object TextAreaClearLambda64 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator sizing comes from the shared
-        // ComposableSingletonsTextAreaClearStylesKt.lambda66; edit the values there to change this
+        // TextAreaClearLambda63; edit the values there to change this
         // style.
         dimensions.indicatorDimensions(
-            ComposableSingletonsTextAreaClearStylesKt.lambda66
+            { TextAreaClearLambda63.invoke(this) }
         )
     }
 }

@@ -13,9 +13,9 @@ internal object TextAreaClearLambda66 {
     @Composable
     fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Indicator sizing comes from the shared
-        // ComposableSingletonsTextAreaClearStylesKt.lambda7, so edit it there rather than here.
+        // TextAreaClearLambda65, so edit it there rather than here.
         dimensions.indicatorDimensions(
-            ComposableSingletonsTextAreaClearStylesKt.lambda7
+            { TextAreaClearLambda65.invoke(this) }
         )
     }
 }

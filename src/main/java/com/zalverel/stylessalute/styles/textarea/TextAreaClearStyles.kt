@@ -7,6 +7,8 @@ import com.zalverel.compose.uikit.TextFieldLabelPlacement
 import com.zalverel.compose.uikit.TextFieldStyle
 import com.zalverel.compose.uikit.TextFieldStyleBuilder
 import com.zalverel.compose.uikit.TextFieldType
+import com.zalverel.compose.uikit.interactions.InteractiveState
+import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.compose.uikit.style.style
 import com.zalverel.compose.uikit.style.wrap
 import com.zalverel.stylessalute.styles.chipgroup.EmbeddedChipGroupDense
@@ -15,6 +17,21 @@ import com.zalverel.stylessalute.styles.chipgroup.M
 import com.zalverel.stylessalute.styles.chipgroup.S
 import com.zalverel.stylessalute.styles.chipgroup.ViewSecondary
 import com.zalverel.stylessalute.styles.chipgroup.Xs
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles51
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles52
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles53
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles55
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles56
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles58
+import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles59
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda35
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda4
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda41
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda34
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda37
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda39
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda40
+import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearStylesLambda43
 import com.zalverel.stylessalute.theme.StylesSaluteTheme as Theme
 
 /**
@@ -24,19 +41,57 @@ import com.zalverel.stylessalute.theme.StylesSaluteTheme as Theme
 @get:Composable
 @get:JvmName("getDefault")
 val WrapperTextAreaClearView.Default: WrapperTextAreaClearTerminate
-    get() = builder.colors { }
+    get() = builder.colors {
+        // Regular colours; the divider turns accent-main when activated.
+        valueColor(Theme.colors.textDefaultPrimary.asInteractive())
+        placeholderColor(Theme.colors.textDefaultTertiary.asInteractive())
+        startContentColor(Theme.colors.textDefaultSecondary.asInteractive())
+        captionColor(Theme.colors.textDefaultSecondary.asInteractive())
+        dividerColor(
+            Theme.colors.surfaceDefaultTransparentTertiary.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.surfaceDefaultAccentMain
+            )
+        )
+    }
         .wrap(::WrapperTextAreaClearTerminate)
 
 @get:Composable
 @get:JvmName("getWarning")
 val WrapperTextAreaClearView.Warning: WrapperTextAreaClearTerminate
-    get() = builder.colors { }
+    get() = builder.colors {
+        // Warning colours by default, regular colours while activated, as in textAreaClearLambda3.
+        valueColor(
+            Theme.colors.textDefaultWarning.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.textDefaultPrimary
+            )
+        )
+        placeholderColor(
+            Theme.colors.textDefaultWarning.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.textDefaultTertiary
+            )
+        )
+        startContentColor(
+            Theme.colors.textDefaultWarning.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.textDefaultSecondary
+            )
+        )
+        captionColor(
+            Theme.colors.textDefaultWarning.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.textDefaultSecondary
+            )
+        )
+        dividerColor(
+            Theme.colors.surfaceDefaultWarning.asInteractive(
+                setOf(InteractiveState.Activated) to Theme.colors.surfaceDefaultAccentMain
+            )
+        )
+    }
         .wrap(::WrapperTextAreaClearTerminate)
 
 @get:Composable
 @get:JvmName("getError")
 val WrapperTextAreaClearView.Error: WrapperTextAreaClearTerminate
-    get() = builder.colors { }
+    get() = builder.colors { textAreaClearLambda3(this) }
         .wrap(::WrapperTextAreaClearTerminate)
 
 // Properties shared by every text area size
@@ -44,12 +99,12 @@ val WrapperTextAreaClearView.Error: WrapperTextAreaClearTerminate
 private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
     get() = singleLine(false)
         .indicatorAlignmentMode(TextFieldIndicatorAlignmentMode.Outside)
-        .dimensions { }
+        .dimensions(TextAreaClearDimensionsLambda34)
         .captionStyle(Theme.typography.bodyXsNormal)
         .counterStyle(Theme.typography.bodyXsNormal)
         .captionPlacement(TextFieldHelperTextPlacement.Outer)
         .counterPlacement(TextFieldHelperTextPlacement.Outer)
-        .colors { }
+        .colors { ComposableSingletonsTextAreaClearStyles45.invoke(this) }
 
 /**
  * This is the smallest size. The chain applies invariantProps first, then this size's dimensions,
@@ -62,7 +117,7 @@ private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
 val TextAreaClear.Xs: WrapperTextAreaClearXs
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { }
+        .dimensions { ComposableSingletonsTextAreaClearStyles56(this) }
         .valueStyle(Theme.typography.bodyXsNormal)
         .prefixStyle(Theme.typography.bodyXsNormal)
         .suffixStyle(Theme.typography.bodyXsNormal)
@@ -80,7 +135,7 @@ val TextAreaClear.Xs: WrapperTextAreaClearXs
 @get:JvmName("WrapperTextAreaClearXsRequiredStart")
 val WrapperTextAreaClearXs.RequiredStart: WrapperTextAreaClearXsRequiredStart
     get() = builder
-        .dimensions { }
+        .dimensions { TextAreaClearLambda66.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearXsRequiredStart)
 
@@ -90,7 +145,7 @@ val WrapperTextAreaClearXs.RequiredStart: WrapperTextAreaClearXsRequiredStart
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsRequiredEnd")
 val WrapperTextAreaClearXs.RequiredEnd: WrapperTextAreaClearXsRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { textAreaClearLambda10(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearXsRequiredEnd)
 
@@ -101,11 +156,11 @@ val WrapperTextAreaClearXs.RequiredEnd: WrapperTextAreaClearXsRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabel")
 val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda3(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors { }
+        .colors(TextAreaClearColorsLambda4)
         .wrap(::WrapperTextAreaClearXsOuterLabel)
 
 /**
@@ -115,14 +170,14 @@ val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabelRequiredStart")
 val WrapperTextAreaClearXsOuterLabel.RequiredStart: WrapperTextAreaClearXsOuterLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearLambda6.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearXsOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabelRequiredEnd")
 val WrapperTextAreaClearXsOuterLabel.RequiredEnd: WrapperTextAreaClearXsOuterLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions(lambda_16)
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearXsOuterLabelRequiredEnd)
 
@@ -135,7 +190,7 @@ val WrapperTextAreaClearXsOuterLabel.RequiredEnd: WrapperTextAreaClearXsOuterLab
 val TextAreaClear.S: WrapperTextAreaClearS
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { }
+        .dimensions(lambda_17)
         .valueStyle(Theme.typography.bodySNormal)
         .prefixStyle(Theme.typography.bodySNormal)
         .suffixStyle(Theme.typography.bodySNormal)
@@ -147,14 +202,14 @@ val TextAreaClear.S: WrapperTextAreaClearS
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSRequiredStart")
 val WrapperTextAreaClearS.RequiredStart: WrapperTextAreaClearSRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda25(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSRequiredEnd")
 val WrapperTextAreaClearS.RequiredEnd: WrapperTextAreaClearSRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda27(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSRequiredEnd)
 
@@ -164,24 +219,24 @@ val WrapperTextAreaClearS.RequiredEnd: WrapperTextAreaClearSRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabel")
 val WrapperTextAreaClearS.OuterLabel: WrapperTextAreaClearSOuterLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda33(this) }
         .labelStyle(Theme.typography.bodySNormal)
         .optionalStyle(Theme.typography.bodySNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors { }
+        .colors(TextAreaClearColorsLambda35)
         .wrap(::WrapperTextAreaClearSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabelRequiredStart")
 val WrapperTextAreaClearSOuterLabel.RequiredStart: WrapperTextAreaClearSOuterLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { textAreaClearLambda25(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabelRequiredEnd")
 val WrapperTextAreaClearSOuterLabel.RequiredEnd: WrapperTextAreaClearSOuterLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { textAreaClearLambda27(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSOuterLabelRequiredEnd)
 
@@ -192,11 +247,11 @@ val WrapperTextAreaClearSOuterLabel.RequiredEnd: WrapperTextAreaClearSOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabel")
 val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { textAreaClearLambda28(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors { }
+        .colors { textAreaClearLambda29(this) }
         .wrap(::WrapperTextAreaClearSInnerLabel)
 
 /**
@@ -206,14 +261,14 @@ val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabelRequiredStart")
 val WrapperTextAreaClearSInnerLabel.RequiredStart: WrapperTextAreaClearSInnerLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda25(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabelRequiredEnd")
 val WrapperTextAreaClearSInnerLabel.RequiredEnd: WrapperTextAreaClearSInnerLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda27(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSInnerLabelRequiredEnd)
 
@@ -226,7 +281,7 @@ val WrapperTextAreaClearSInnerLabel.RequiredEnd: WrapperTextAreaClearSInnerLabel
 val TextAreaClear.M: WrapperTextAreaClearM
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { }
+        .dimensions { TextAreaClearStylesLambda28(this) }
         .valueStyle(Theme.typography.bodyMNormal)
         .prefixStyle(Theme.typography.bodyMNormal)
         .suffixStyle(Theme.typography.bodyMNormal)
@@ -238,14 +293,14 @@ val TextAreaClear.M: WrapperTextAreaClearM
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMRequiredStart")
 val WrapperTextAreaClearM.RequiredStart: WrapperTextAreaClearMRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda30(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMRequiredEnd")
 val WrapperTextAreaClearM.RequiredEnd: WrapperTextAreaClearMRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda32(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMRequiredEnd)
 
@@ -255,24 +310,24 @@ val WrapperTextAreaClearM.RequiredEnd: WrapperTextAreaClearMRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabel")
 val WrapperTextAreaClearM.OuterLabel: WrapperTextAreaClearMOuterLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearStylesLambda33(this) }
         .labelStyle(Theme.typography.bodyMNormal)
         .optionalStyle(Theme.typography.bodyMNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors { }
+        .colors(TextAreaClearColorsLambda35)
         .wrap(::WrapperTextAreaClearMOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabelRequiredStart")
 val WrapperTextAreaClearMOuterLabel.RequiredStart: WrapperTextAreaClearMOuterLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions(TextAreaClearDimensionsLambda37)
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabelRequiredEnd")
 val WrapperTextAreaClearMOuterLabel.RequiredEnd: WrapperTextAreaClearMOuterLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions(TextAreaClearDimensionsLambda39)
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMOuterLabelRequiredEnd)
 
@@ -282,24 +337,24 @@ val WrapperTextAreaClearMOuterLabel.RequiredEnd: WrapperTextAreaClearMOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabel")
 val WrapperTextAreaClearM.InnerLabel: WrapperTextAreaClearMInnerLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions(TextAreaClearDimensionsLambda40)
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors { }
+        .colors(TextAreaClearColorsLambda41)
         .wrap(::WrapperTextAreaClearMInnerLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabelRequiredStart")
 val WrapperTextAreaClearMInnerLabel.RequiredStart: WrapperTextAreaClearMInnerLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions(TextAreaClearStylesLambda43.lambda)
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabelRequiredEnd")
 val WrapperTextAreaClearMInnerLabel.RequiredEnd: WrapperTextAreaClearMInnerLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles46.invoke(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMInnerLabelRequiredEnd)
 
@@ -312,7 +367,7 @@ val WrapperTextAreaClearMInnerLabel.RequiredEnd: WrapperTextAreaClearMInnerLabel
 val TextAreaClear.L: WrapperTextAreaClearL
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { }
+        .dimensions { ComposableSingletonsTextAreaClearStyles47.invoke(this) }
         .valueStyle(Theme.typography.bodyLNormal)
         .prefixStyle(Theme.typography.bodyLNormal)
         .suffixStyle(Theme.typography.bodyLNormal)
@@ -324,14 +379,14 @@ val TextAreaClear.L: WrapperTextAreaClearL
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLRequiredStart")
 val WrapperTextAreaClearL.RequiredStart: WrapperTextAreaClearLRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles49.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLRequiredEnd")
 val WrapperTextAreaClearL.RequiredEnd: WrapperTextAreaClearLRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles51(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLRequiredEnd)
 
@@ -341,24 +396,24 @@ val WrapperTextAreaClearL.RequiredEnd: WrapperTextAreaClearLRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabel")
 val WrapperTextAreaClearL.OuterLabel: WrapperTextAreaClearLOuterLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles52(this) }
         .labelStyle(Theme.typography.bodyLNormal)
         .optionalStyle(Theme.typography.bodyLNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors { }
+        .colors { ComposableSingletonsTextAreaClearStyles53(this) }
         .wrap(::WrapperTextAreaClearLOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabelRequiredStart")
 val WrapperTextAreaClearLOuterLabel.RequiredStart: WrapperTextAreaClearLOuterLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles55(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabelRequiredEnd")
 val WrapperTextAreaClearLOuterLabel.RequiredEnd: WrapperTextAreaClearLOuterLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles58(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLOuterLabelRequiredEnd)
 
@@ -368,23 +423,23 @@ val WrapperTextAreaClearLOuterLabel.RequiredEnd: WrapperTextAreaClearLOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabel")
 val WrapperTextAreaClearL.InnerLabel: WrapperTextAreaClearLInnerLabel
-    get() = builder.dimensions { }
+    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles59.invoke(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors { }
+        .colors { TextAreaClearLambda60.invoke(this) }
         .wrap(::WrapperTextAreaClearLInnerLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabelRequiredStart")
 val WrapperTextAreaClearLInnerLabel.RequiredStart: WrapperTextAreaClearLInnerLabelRequiredStart
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearLambda62.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabelRequiredEnd")
 val WrapperTextAreaClearLInnerLabel.RequiredEnd: WrapperTextAreaClearLInnerLabelRequiredEnd
-    get() = builder.dimensions { }
+    get() = builder.dimensions { TextAreaClearLambda64.invoke(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLInnerLabelRequiredEnd)

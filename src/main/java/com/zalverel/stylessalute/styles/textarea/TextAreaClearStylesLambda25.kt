@@ -12,7 +12,7 @@ internal object TextAreaClearStylesLambda25 {
             // Indicator sizes come from TextAreaClearStylesLambda24, applied to the indicator
             // builder passed as this.
             indicatorDimensions(
-                indicatorDimensions = { TextAreaClearStylesLambda24(this) }
+                indicatorDimensions = { textAreaClearLambda30(this) }
             )
         }
     }

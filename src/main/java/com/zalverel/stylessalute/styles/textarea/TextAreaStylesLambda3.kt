@@ -8,6 +8,6 @@ internal object TextAreaStylesLambda3 {
   @Composable
   public operator fun TextFieldDimensionsBuilder.invoke() {
     // Indicator dimensions come from lambda 10 on the ComposableSingletons instance, not inline.
-    this.indicatorDimensions(`ComposableSingletons$TextAreaStylesKt`.INSTANCE.`getLambda_10$stylessalute_compose_release`())
+    this.indicatorDimensions(lambda_10)
   }
 }

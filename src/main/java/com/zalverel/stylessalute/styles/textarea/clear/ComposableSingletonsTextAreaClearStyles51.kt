@@ -13,6 +13,6 @@ internal object ComposableSingletonsTextAreaClearStyles51 :
     override fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
         // Passes the singleton object rather than a fresh lambda, so every call hands over the
         // same instance.
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStyles50)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles50(this) }
     }
 }

@@ -13,6 +13,6 @@ internal object ComposableSingletonsTextAreaClearStyles55 :
     override fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
         // Wires the 6dp indicator from object 54; passing object 50 here would give an 8dp
         // indicator instead.
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStyles54)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles54(this) }
     }
 }

@@ -12,6 +12,6 @@ internal object ComposableSingletonsTextAreaClearStyles58 :
     @Composable
     override fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
         // Wires object 57's 4dp paddings; object 54 shares its 6dp size but pads more.
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStyles57)
+        dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles57(this) }
     }
 }

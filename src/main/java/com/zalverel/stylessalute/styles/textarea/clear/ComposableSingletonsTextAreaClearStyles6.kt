@@ -2,6 +2,7 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaClearStyles5
 
 @Suppress("ktlint")
 internal object ComposableSingletonsTextAreaClearStyles6 {

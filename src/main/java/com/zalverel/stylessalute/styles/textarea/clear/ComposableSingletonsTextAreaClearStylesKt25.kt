@@ -2,12 +2,13 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+import com.zalverel.stylessalute.styles.textarea.textAreaClearLambda30
 
 internal object ComposableSingletonsTextAreaClearStylesKt25 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
         // Indicator sizes come from lambda30 on ComposableSingletonsTextAreaClearStylesKt, so
         // change them there.
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda30)
+        dimensions.indicatorDimensions { textAreaClearLambda30(this) }
     }
 }

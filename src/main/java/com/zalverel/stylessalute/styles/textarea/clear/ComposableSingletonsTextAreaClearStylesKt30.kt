@@ -2,11 +2,12 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+import com.zalverel.stylessalute.styles.textarea.TextAreaClearStylesLambda29
 
 internal object ComposableSingletonsTextAreaClearStylesKt30 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
         // Indicator sizes come from lambda35; this call only hands that block to the builder.
-        dimensions.indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda35)
+        dimensions.indicatorDimensions { TextAreaClearStylesLambda29(this) }
     }
 }

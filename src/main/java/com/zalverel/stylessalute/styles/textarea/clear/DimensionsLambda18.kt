@@ -11,6 +11,6 @@ internal object DimensionsLambda18 {
         builder: TextAreaClearDimensionsBuilder
     ) {
         // Only the indicator dimensions are set, reusing the shared `lambda-24` block.
-        builder.indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-24`)
+        builder.indicatorDimensions { IndicatorDimensionsLambda17(this) }
     }
 }

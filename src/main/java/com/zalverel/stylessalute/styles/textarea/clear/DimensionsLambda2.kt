@@ -3,12 +3,13 @@ package com.zalverel.stylessalute.styles.textarea.clear
 import androidx.compose.runtime.Composable
 
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+import com.zalverel.stylessalute.styles.textarea.TextAreaClearLambda67
 
 internal object DimensionsLambda2 {
     @JvmStatic
     @Composable
     public operator fun invoke(builder: TextAreaClearDimensionsBuilder) {
         // Only the indicator dimensions are set, reusing the shared `lambda-9` block.
-        builder.indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-9`)
+        builder.indicatorDimensions { TextAreaClearLambda67.invoke(this) }
     }
 }

@@ -11,6 +11,6 @@ internal object DimensionsLambda20 {
         builder: TextAreaClearDimensionsBuilder
     ) {
         // Only the indicator dimensions are set, reusing the shared `lambda-26` block.
-        builder.indicatorDimensions(`ComposableSingletons$TextAreaClearStylesKt`.`lambda-26`)
+        builder.indicatorDimensions { IndicatorDimensionsLambda19(this) }
     }
 }

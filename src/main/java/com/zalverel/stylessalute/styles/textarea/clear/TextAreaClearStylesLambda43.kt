@@ -8,6 +8,6 @@ internal object TextAreaClearStylesLambda43 {
      * Only the indicator dimensions are set here, taken from lambda47.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda47)
+        indicatorDimensions(TextAreaClearIndicatorDimensionsLambda42)
     }
 }

@@ -2,12 +2,13 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
+import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaClearStyles48
 
 internal object TextAreaClearStylesLambda49 {
     /**
      * Only the indicator dimensions are set here, taken from lambda52.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(ComposableSingletonsTextAreaClearStylesKt.lambda52)
+        indicatorDimensions { ComposableSingletonsTextAreaClearStyles48.invoke(this) }
     }
 }

@@ -1,0 +1,6 @@
+package com.zalverel.stylessalute.styles.iconbutton
+
+/**
+ * Xs, S, M and L implement this; Terminate does not.
+ */
+public interface WrapperIconButtonView : WrapperIconButton
