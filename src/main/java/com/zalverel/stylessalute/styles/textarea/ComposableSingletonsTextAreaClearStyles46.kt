@@ -7,7 +7,7 @@ internal object ComposableSingletonsTextAreaClearStyles46 {
   @Composable
   public fun invoke(dimensions: TextFieldDimensionsBuilder) {
     with(dimensions) {
-      // Indicator sizing comes from the shared lambda49, so edit it there.
+      // Indicator sizing comes from the shared ComposableSingletonsTextAreaClearStyles44, so edit it there.
       indicatorDimensions(
         { ComposableSingletonsTextAreaClearStyles44.invoke(this) }
       )

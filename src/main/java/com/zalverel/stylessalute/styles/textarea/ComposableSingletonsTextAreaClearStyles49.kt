@@ -7,7 +7,7 @@ internal object ComposableSingletonsTextAreaClearStyles49 {
   @Composable
   public fun invoke(dimensions: TextFieldDimensionsBuilder) {
     with(dimensions) {
-      // Indicator sizing comes from the shared lambda52, so edit it there.
+      // Indicator sizing comes from the shared ComposableSingletonsTextAreaClearStyles48, so edit it there.
       indicatorDimensions(
         { ComposableSingletonsTextAreaClearStyles48.invoke(this) }
       )

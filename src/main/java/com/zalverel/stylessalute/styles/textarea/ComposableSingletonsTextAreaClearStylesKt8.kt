@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 /**
- * Indicator sizing comes from lambda_15; this builder sets no other dimension.
+ * Indicator sizing comes from TextAreaClearLambda7; this builder sets no other dimension.
  */
 internal val lambda_16: @Composable TextFieldDimensionsBuilder.() -> Unit = {
     indicatorDimensions { TextAreaClearLambda7.invoke(this) }

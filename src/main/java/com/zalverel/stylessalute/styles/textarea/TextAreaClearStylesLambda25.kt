@@ -9,7 +9,7 @@ internal object TextAreaClearStylesLambda25 {
         invoke: TextFieldDimensionsBuilder
     ) {
         with((invoke)) {
-            // Indicator sizes come from TextAreaClearStylesLambda24, applied to the indicator
+            // Indicator sizes come from textAreaClearLambda30, applied to the indicator
             // builder passed as this.
             indicatorDimensions(
                 indicatorDimensions = { textAreaClearLambda30(this) }

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 internal object TextAreaStylesLambda3 {
   @Composable
   public operator fun TextFieldDimensionsBuilder.invoke() {
-    // Indicator dimensions come from lambda 10 on the ComposableSingletons instance, not inline.
+    // Indicator dimensions come from lambda_10, not inline.
     this.indicatorDimensions(lambda_10)
   }
 }

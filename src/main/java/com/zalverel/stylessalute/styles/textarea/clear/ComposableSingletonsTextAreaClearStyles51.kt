@@ -11,8 +11,7 @@ internal object ComposableSingletonsTextAreaClearStyles51 :
 
     @Composable
     override fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Passes the singleton object rather than a fresh lambda, so every call hands over the
-        // same instance.
+        // Calls the singleton object 50 in the indicator scope.
         dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles50(this) }
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.stylessalute.styles.textarea.textAreaClearLambda30
 internal object ComposableSingletonsTextAreaClearStylesKt25 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from lambda30 on ComposableSingletonsTextAreaClearStylesKt, so
+        // Indicator sizes come from textAreaClearLambda30, so
         // change them there.
         dimensions.indicatorDimensions { textAreaClearLambda30(this) }
     }

@@ -7,7 +7,7 @@ import com.zalverel.stylessalute.styles.textarea.TextAreaClearStylesLambda26
 internal object ComposableSingletonsTextAreaClearStylesKt27 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from lambda32, not inline, so change them at that lambda.
+        // Indicator sizes come from TextAreaClearStylesLambda26, not inline, so change them at that lambda.
         dimensions.indicatorDimensions { TextAreaClearStylesLambda26(this) }
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.stylessalute.styles.textarea.TextAreaClearStylesLambda29
 internal object ComposableSingletonsTextAreaClearStylesKt30 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from lambda35; this call only hands that block to the builder.
+        // Indicator sizes come from TextAreaClearStylesLambda29; this call only hands that block to the builder.
         dimensions.indicatorDimensions { TextAreaClearStylesLambda29(this) }
     }
 }

@@ -7,7 +7,7 @@ import com.zalverel.stylessalute.styles.textarea.TextAreaClearStylesLambda31
 internal object ComposableSingletonsTextAreaClearStylesKt32 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from lambda37; this call only passes that block on.
+        // Indicator sizes come from TextAreaClearStylesLambda31; this call only passes that block on.
         dimensions.indicatorDimensions { TextAreaClearStylesLambda31(this) }
     }
 }

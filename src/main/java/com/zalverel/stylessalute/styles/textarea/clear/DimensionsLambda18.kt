@@ -10,7 +10,7 @@ internal object DimensionsLambda18 {
     public operator fun invoke(
         builder: TextAreaClearDimensionsBuilder
     ) {
-        // Only the indicator dimensions are set, reusing the shared `lambda-24` block.
+        // Only the indicator dimensions are set, reusing the shared IndicatorDimensionsLambda17 block.
         builder.indicatorDimensions { IndicatorDimensionsLambda17(this) }
     }
 }

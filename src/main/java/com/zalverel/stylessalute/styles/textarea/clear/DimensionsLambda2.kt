@@ -9,7 +9,7 @@ internal object DimensionsLambda2 {
     @JvmStatic
     @Composable
     public operator fun invoke(builder: TextAreaClearDimensionsBuilder) {
-        // Only the indicator dimensions are set, reusing the shared `lambda-9` block.
+        // Only the indicator dimensions are set, reusing the shared TextAreaClearLambda67 block.
         builder.indicatorDimensions { TextAreaClearLambda67.invoke(this) }
     }
 }

@@ -10,7 +10,7 @@ internal object DimensionsLambda20 {
     public operator fun invoke(
         builder: TextAreaClearDimensionsBuilder
     ) {
-        // Only the indicator dimensions are set, reusing the shared `lambda-26` block.
+        // Only the indicator dimensions are set, reusing the shared IndicatorDimensionsLambda19 block.
         builder.indicatorDimensions { IndicatorDimensionsLambda19(this) }
     }
 }

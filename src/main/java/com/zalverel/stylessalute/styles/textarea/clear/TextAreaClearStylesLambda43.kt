@@ -5,7 +5,7 @@ import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
 
 internal object TextAreaClearStylesLambda43 {
     /**
-     * Only the indicator dimensions are set here, taken from lambda47.
+     * Only the indicator dimensions are set here, taken from TextAreaClearIndicatorDimensionsLambda42.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
         indicatorDimensions(TextAreaClearIndicatorDimensionsLambda42)

@@ -6,7 +6,8 @@ import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaCle
 
 internal object TextAreaClearStylesLambda46 {
     /**
-     * Same shape as Lambda43, but the indicator dimensions come from lambda49.
+     * Same shape as Lambda43, but the indicator dimensions come from
+     * ComposableSingletonsTextAreaClearStyles44.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
         indicatorDimensions { ComposableSingletonsTextAreaClearStyles44.invoke(this) }

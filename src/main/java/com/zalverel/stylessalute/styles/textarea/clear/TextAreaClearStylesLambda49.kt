@@ -6,7 +6,7 @@ import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaCle
 
 internal object TextAreaClearStylesLambda49 {
     /**
-     * Only the indicator dimensions are set here, taken from lambda52.
+     * Only the indicator dimensions are set here, taken from ComposableSingletonsTextAreaClearStyles48.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
         indicatorDimensions { ComposableSingletonsTextAreaClearStyles48.invoke(this) }
