@@ -32,6 +32,7 @@ import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLa
 import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda39
 import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda40
 import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearStylesLambda43
+import com.zalverel.stylessalute.styles.textfield.TextFieldClearStylesLambda23
 import com.zalverel.stylessalute.theme.StylesSaluteTheme as Theme
 
 /**
@@ -58,34 +59,7 @@ val WrapperTextAreaClearView.Default: WrapperTextAreaClearTerminate
 @get:Composable
 @get:JvmName("getWarning")
 val WrapperTextAreaClearView.Warning: WrapperTextAreaClearTerminate
-    get() = builder.colors {
-        // Warning colours by default, regular colours while activated, as in textAreaClearLambda3.
-        valueColor(
-            Theme.colors.textDefaultWarning.asInteractive(
-                setOf(InteractiveState.Activated) to Theme.colors.textDefaultPrimary
-            )
-        )
-        placeholderColor(
-            Theme.colors.textDefaultWarning.asInteractive(
-                setOf(InteractiveState.Activated) to Theme.colors.textDefaultTertiary
-            )
-        )
-        startContentColor(
-            Theme.colors.textDefaultWarning.asInteractive(
-                setOf(InteractiveState.Activated) to Theme.colors.textDefaultSecondary
-            )
-        )
-        captionColor(
-            Theme.colors.textDefaultWarning.asInteractive(
-                setOf(InteractiveState.Activated) to Theme.colors.textDefaultSecondary
-            )
-        )
-        dividerColor(
-            Theme.colors.surfaceDefaultWarning.asInteractive(
-                setOf(InteractiveState.Activated) to Theme.colors.surfaceDefaultAccentMain
-            )
-        )
-    }
+    get() = builder.colors(TextFieldClearStylesLambda23.`lambda-3`)
         .wrap(::WrapperTextAreaClearTerminate)
 
 @get:Composable
