@@ -40,17 +40,15 @@ fun <T> composeOnce(read: @Composable () -> T): T {
 }
 
 fun main() {
-    val (textArea, buttonGroup, progressBar) = composeOnce {
-        Triple(
-            TextAreaClear.M.InnerLabel.RequiredStart.Error.style(),
-            BasicButtonGroup.M.Wide.Segmented.style(),
-            ProgressBar.GradientAccent.style(),
+    val styles = composeOnce {
+        listOf(
+            "TextAreaClear.M.InnerLabel.RequiredStart.Error" to TextAreaClear.M.InnerLabel.RequiredStart.Error.style(),
+            "BasicButtonGroup.M.Wide.Segmented" to BasicButtonGroup.M.Wide.Segmented.style(),
+            "ProgressBar.GradientAccent" to ProgressBar.GradientAccent.style(),
         )
     }
-    println("TextAreaClear.M.InnerLabel.RequiredStart.Error:")
-    textArea.values.forEach { (name, value) -> println("  $name = $value") }
-    println("BasicButtonGroup.M.Wide.Segmented:")
-    buttonGroup.values.forEach { (name, value) -> println("  $name = $value") }
-    println("ProgressBar.GradientAccent:")
-    progressBar.values.forEach { (name, value) -> println("  $name = $value") }
+    for ((chain, style) in styles) {
+        println("$chain:")
+        style.values.forEach { (name, value) -> println("  $name = $value") }
+    }
 }

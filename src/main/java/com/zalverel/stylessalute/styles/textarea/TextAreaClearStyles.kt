@@ -173,6 +173,7 @@ val TextAreaClear.S: WrapperTextAreaClearS
         .labelPlacement(TextFieldLabelPlacement.None)
         .wrap(::WrapperTextAreaClearS)
 
+// S has no required-mark fragments of its own: it centres the indicator as SInnerLabel does.
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSRequiredStart")
 val WrapperTextAreaClearS.RequiredStart: WrapperTextAreaClearSRequiredStart
@@ -188,7 +189,8 @@ val WrapperTextAreaClearS.RequiredEnd: WrapperTextAreaClearSRequiredEnd
         .wrap(::WrapperTextAreaClearSRequiredEnd)
 
 /**
- * The outer label and optional text follow bodySNormal, the same style as the value text.
+ * The outer label and optional text follow bodySNormal, the same style as the value text. The
+ * label padding and colour are M's, as S has no outer label fragments of its own.
  */
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabel")
