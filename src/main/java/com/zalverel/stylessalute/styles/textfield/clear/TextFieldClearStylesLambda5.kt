@@ -9,5 +9,5 @@ import com.zalverel.stylessalute.theme.StylesSaluteTheme
 @Composable
 internal fun TextFieldClearColorsBuilder.`TextFieldClearStylesLambda#5`() {
     // Identical to #54: both read textDefaultPrimary from StylesSaluteTheme colors.
-    labelColor(asInteractive(StylesSaluteTheme.colors.textDefaultPrimary))
+    labelColor(StylesSaluteTheme.colors.textDefaultPrimary.asInteractive())
 }

@@ -9,5 +9,5 @@ import com.zalverel.stylessalute.theme.StylesSaluteTheme
 @Composable
 internal fun TextFieldClearColorsBuilder.`TextFieldClearStylesLambda#54`() {
     // Duplicates the label color of #5; keep both on the same theme token.
-    labelColor(asInteractive(StylesSaluteTheme.colors.textDefaultPrimary))
+    labelColor(StylesSaluteTheme.colors.textDefaultPrimary.asInteractive())
 }

@@ -5,9 +5,9 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
 
 internal object TextFieldClearStylesLambda57 {
     /**
-     * Reuses Lambda55's indicator values, so editing that object changes this style too.
+     * Reuses Lambda55's indicator values, so editing that function changes this style too.
      */
     val composable: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
-        indicatorDimensions(TextFieldClearStylesLambda55.composable)
+        indicatorDimensions { `TextFieldClearStylesLambda#55`() }
     }
 }
