@@ -17,22 +17,22 @@ import com.zalverel.stylessalute.styles.chipgroup.M
 import com.zalverel.stylessalute.styles.chipgroup.S
 import com.zalverel.stylessalute.styles.chipgroup.ViewSecondary
 import com.zalverel.stylessalute.styles.chipgroup.Xs
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles51
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles52
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles53
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles55
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles56
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles58
-import com.zalverel.stylessalute.styles.textarea.clear.ComposableSingletonsTextAreaClearStyles59
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda35
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda4
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearColorsLambda41
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda34
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda37
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda39
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearDimensionsLambda40
-import com.zalverel.stylessalute.styles.textarea.clear.TextAreaClearStylesLambda43
-import com.zalverel.stylessalute.styles.textfield.TextFieldClearStylesLambda23
+import com.zalverel.stylessalute.styles.textarea.clear.LInnerLabelDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.LOuterLabelColors
+import com.zalverel.stylessalute.styles.textarea.clear.LOuterLabelDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.LOuterLabelRequiredEndDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.LOuterLabelRequiredStartDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.LRequiredEndDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.MInnerLabelRequiredStart
+import com.zalverel.stylessalute.styles.textarea.clear.XsDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.invariantDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.mInnerLabelColors
+import com.zalverel.stylessalute.styles.textarea.clear.mInnerLabelDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.mOuterLabelColors
+import com.zalverel.stylessalute.styles.textarea.clear.mOuterLabelRequiredEndDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.mOuterLabelRequiredStartDimensions
+import com.zalverel.stylessalute.styles.textarea.clear.xsOuterLabelColors
+import com.zalverel.stylessalute.styles.textfield.TextFieldClearWarning
 import com.zalverel.stylessalute.theme.StylesSaluteTheme as Theme
 
 /**
@@ -59,13 +59,13 @@ val WrapperTextAreaClearView.Default: WrapperTextAreaClearTerminate
 @get:Composable
 @get:JvmName("getWarning")
 val WrapperTextAreaClearView.Warning: WrapperTextAreaClearTerminate
-    get() = builder.colors(TextFieldClearStylesLambda23.`lambda-3`)
+    get() = builder.colors(TextFieldClearWarning.colors)
         .wrap(::WrapperTextAreaClearTerminate)
 
 @get:Composable
 @get:JvmName("getError")
 val WrapperTextAreaClearView.Error: WrapperTextAreaClearTerminate
-    get() = builder.colors { textAreaClearLambda3(this) }
+    get() = builder.colors { errorColors(this) }
         .wrap(::WrapperTextAreaClearTerminate)
 
 // Properties shared by every text area size
@@ -73,12 +73,12 @@ val WrapperTextAreaClearView.Error: WrapperTextAreaClearTerminate
 private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
     get() = singleLine(false)
         .indicatorAlignmentMode(TextFieldIndicatorAlignmentMode.Outside)
-        .dimensions(TextAreaClearDimensionsLambda34)
+        .dimensions(invariantDimensions)
         .captionStyle(Theme.typography.bodyXsNormal)
         .counterStyle(Theme.typography.bodyXsNormal)
         .captionPlacement(TextFieldHelperTextPlacement.Outer)
         .counterPlacement(TextFieldHelperTextPlacement.Outer)
-        .colors { ComposableSingletonsTextAreaClearStyles45.invoke(this) }
+        .colors { InvariantColors.invoke(this) }
 
 /**
  * This is the smallest size. The chain applies invariantProps first, then this size's dimensions,
@@ -91,7 +91,7 @@ private val TextFieldStyleBuilder.invariantProps: TextFieldStyleBuilder
 val TextAreaClear.Xs: WrapperTextAreaClearXs
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { ComposableSingletonsTextAreaClearStyles56(this) }
+        .dimensions { XsDimensions(this) }
         .valueStyle(Theme.typography.bodyXsNormal)
         .prefixStyle(Theme.typography.bodyXsNormal)
         .suffixStyle(Theme.typography.bodyXsNormal)
@@ -109,7 +109,7 @@ val TextAreaClear.Xs: WrapperTextAreaClearXs
 @get:JvmName("WrapperTextAreaClearXsRequiredStart")
 val WrapperTextAreaClearXs.RequiredStart: WrapperTextAreaClearXsRequiredStart
     get() = builder
-        .dimensions { TextAreaClearLambda66.invoke(this) }
+        .dimensions { XsRequiredStartDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearXsRequiredStart)
 
@@ -119,7 +119,7 @@ val WrapperTextAreaClearXs.RequiredStart: WrapperTextAreaClearXsRequiredStart
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsRequiredEnd")
 val WrapperTextAreaClearXs.RequiredEnd: WrapperTextAreaClearXsRequiredEnd
-    get() = builder.dimensions { textAreaClearLambda10(this) }
+    get() = builder.dimensions { xsRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearXsRequiredEnd)
 
@@ -130,11 +130,11 @@ val WrapperTextAreaClearXs.RequiredEnd: WrapperTextAreaClearXsRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabel")
 val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
-    get() = builder.dimensions { TextAreaClearStylesLambda3(this) }
+    get() = builder.dimensions { XsOuterLabelDimensions(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors(TextAreaClearColorsLambda4)
+        .colors(xsOuterLabelColors)
         .wrap(::WrapperTextAreaClearXsOuterLabel)
 
 /**
@@ -144,14 +144,14 @@ val WrapperTextAreaClearXs.OuterLabel: WrapperTextAreaClearXsOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabelRequiredStart")
 val WrapperTextAreaClearXsOuterLabel.RequiredStart: WrapperTextAreaClearXsOuterLabelRequiredStart
-    get() = builder.dimensions { TextAreaClearLambda6.invoke(this) }
+    get() = builder.dimensions { XsOuterLabelRequiredStartDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearXsOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearXsOuterLabelRequiredEnd")
 val WrapperTextAreaClearXsOuterLabel.RequiredEnd: WrapperTextAreaClearXsOuterLabelRequiredEnd
-    get() = builder.dimensions(lambda_16)
+    get() = builder.dimensions(xsOuterLabelRequiredEndDimensions)
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearXsOuterLabelRequiredEnd)
 
@@ -164,7 +164,7 @@ val WrapperTextAreaClearXsOuterLabel.RequiredEnd: WrapperTextAreaClearXsOuterLab
 val TextAreaClear.S: WrapperTextAreaClearS
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions(lambda_17)
+        .dimensions(sDimensions)
         .valueStyle(Theme.typography.bodySNormal)
         .prefixStyle(Theme.typography.bodySNormal)
         .suffixStyle(Theme.typography.bodySNormal)
@@ -177,14 +177,14 @@ val TextAreaClear.S: WrapperTextAreaClearS
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSRequiredStart")
 val WrapperTextAreaClearS.RequiredStart: WrapperTextAreaClearSRequiredStart
-    get() = builder.dimensions { TextAreaClearStylesLambda25(this) }
+    get() = builder.dimensions { SInnerLabelRequiredStartDimensions(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSRequiredEnd")
 val WrapperTextAreaClearS.RequiredEnd: WrapperTextAreaClearSRequiredEnd
-    get() = builder.dimensions { TextAreaClearStylesLambda27(this) }
+    get() = builder.dimensions { SInnerLabelRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSRequiredEnd)
 
@@ -195,24 +195,24 @@ val WrapperTextAreaClearS.RequiredEnd: WrapperTextAreaClearSRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabel")
 val WrapperTextAreaClearS.OuterLabel: WrapperTextAreaClearSOuterLabel
-    get() = builder.dimensions { TextAreaClearStylesLambda33(this) }
+    get() = builder.dimensions { MOuterLabelDimensions(this) }
         .labelStyle(Theme.typography.bodySNormal)
         .optionalStyle(Theme.typography.bodySNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors(TextAreaClearColorsLambda35)
+        .colors(mOuterLabelColors)
         .wrap(::WrapperTextAreaClearSOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabelRequiredStart")
 val WrapperTextAreaClearSOuterLabel.RequiredStart: WrapperTextAreaClearSOuterLabelRequiredStart
-    get() = builder.dimensions { textAreaClearLambda25(this) }
+    get() = builder.dimensions { sOuterLabelRequiredStartDimensions(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSOuterLabelRequiredEnd")
 val WrapperTextAreaClearSOuterLabel.RequiredEnd: WrapperTextAreaClearSOuterLabelRequiredEnd
-    get() = builder.dimensions { textAreaClearLambda27(this) }
+    get() = builder.dimensions { sOuterLabelRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSOuterLabelRequiredEnd)
 
@@ -223,11 +223,11 @@ val WrapperTextAreaClearSOuterLabel.RequiredEnd: WrapperTextAreaClearSOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabel")
 val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
-    get() = builder.dimensions { textAreaClearLambda28(this) }
+    get() = builder.dimensions { sInnerLabelDimensions(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors { textAreaClearLambda29(this) }
+        .colors { sInnerLabelColors(this) }
         .wrap(::WrapperTextAreaClearSInnerLabel)
 
 /**
@@ -237,14 +237,14 @@ val WrapperTextAreaClearS.InnerLabel: WrapperTextAreaClearSInnerLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabelRequiredStart")
 val WrapperTextAreaClearSInnerLabel.RequiredStart: WrapperTextAreaClearSInnerLabelRequiredStart
-    get() = builder.dimensions { TextAreaClearStylesLambda25(this) }
+    get() = builder.dimensions { SInnerLabelRequiredStartDimensions(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearSInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearSInnerLabelRequiredEnd")
 val WrapperTextAreaClearSInnerLabel.RequiredEnd: WrapperTextAreaClearSInnerLabelRequiredEnd
-    get() = builder.dimensions { TextAreaClearStylesLambda27(this) }
+    get() = builder.dimensions { SInnerLabelRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearSInnerLabelRequiredEnd)
 
@@ -257,7 +257,7 @@ val WrapperTextAreaClearSInnerLabel.RequiredEnd: WrapperTextAreaClearSInnerLabel
 val TextAreaClear.M: WrapperTextAreaClearM
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { TextAreaClearStylesLambda28(this) }
+        .dimensions { MDimensions(this) }
         .valueStyle(Theme.typography.bodyMNormal)
         .prefixStyle(Theme.typography.bodyMNormal)
         .suffixStyle(Theme.typography.bodyMNormal)
@@ -269,14 +269,14 @@ val TextAreaClear.M: WrapperTextAreaClearM
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMRequiredStart")
 val WrapperTextAreaClearM.RequiredStart: WrapperTextAreaClearMRequiredStart
-    get() = builder.dimensions { TextAreaClearStylesLambda30(this) }
+    get() = builder.dimensions { MRequiredStartDimensions(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMRequiredEnd")
 val WrapperTextAreaClearM.RequiredEnd: WrapperTextAreaClearMRequiredEnd
-    get() = builder.dimensions { TextAreaClearStylesLambda32(this) }
+    get() = builder.dimensions { MRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMRequiredEnd)
 
@@ -286,24 +286,24 @@ val WrapperTextAreaClearM.RequiredEnd: WrapperTextAreaClearMRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabel")
 val WrapperTextAreaClearM.OuterLabel: WrapperTextAreaClearMOuterLabel
-    get() = builder.dimensions { TextAreaClearStylesLambda33(this) }
+    get() = builder.dimensions { MOuterLabelDimensions(this) }
         .labelStyle(Theme.typography.bodyMNormal)
         .optionalStyle(Theme.typography.bodyMNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors(TextAreaClearColorsLambda35)
+        .colors(mOuterLabelColors)
         .wrap(::WrapperTextAreaClearMOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabelRequiredStart")
 val WrapperTextAreaClearMOuterLabel.RequiredStart: WrapperTextAreaClearMOuterLabelRequiredStart
-    get() = builder.dimensions(TextAreaClearDimensionsLambda37)
+    get() = builder.dimensions(mOuterLabelRequiredStartDimensions)
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMOuterLabelRequiredEnd")
 val WrapperTextAreaClearMOuterLabel.RequiredEnd: WrapperTextAreaClearMOuterLabelRequiredEnd
-    get() = builder.dimensions(TextAreaClearDimensionsLambda39)
+    get() = builder.dimensions(mOuterLabelRequiredEndDimensions)
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMOuterLabelRequiredEnd)
 
@@ -313,24 +313,24 @@ val WrapperTextAreaClearMOuterLabel.RequiredEnd: WrapperTextAreaClearMOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabel")
 val WrapperTextAreaClearM.InnerLabel: WrapperTextAreaClearMInnerLabel
-    get() = builder.dimensions(TextAreaClearDimensionsLambda40)
+    get() = builder.dimensions(mInnerLabelDimensions)
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors(TextAreaClearColorsLambda41)
+        .colors(mInnerLabelColors)
         .wrap(::WrapperTextAreaClearMInnerLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabelRequiredStart")
 val WrapperTextAreaClearMInnerLabel.RequiredStart: WrapperTextAreaClearMInnerLabelRequiredStart
-    get() = builder.dimensions(TextAreaClearStylesLambda43.lambda)
+    get() = builder.dimensions(MInnerLabelRequiredStart.dimensions)
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearMInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearMInnerLabelRequiredEnd")
 val WrapperTextAreaClearMInnerLabel.RequiredEnd: WrapperTextAreaClearMInnerLabelRequiredEnd
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles46.invoke(this) }
+    get() = builder.dimensions { MInnerLabelRequiredEndDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearMInnerLabelRequiredEnd)
 
@@ -343,7 +343,7 @@ val WrapperTextAreaClearMInnerLabel.RequiredEnd: WrapperTextAreaClearMInnerLabel
 val TextAreaClear.L: WrapperTextAreaClearL
     get() = TextFieldStyle.builder(this)
         .invariantProps
-        .dimensions { ComposableSingletonsTextAreaClearStyles47.invoke(this) }
+        .dimensions { LDimensions.invoke(this) }
         .valueStyle(Theme.typography.bodyLNormal)
         .prefixStyle(Theme.typography.bodyLNormal)
         .suffixStyle(Theme.typography.bodyLNormal)
@@ -355,14 +355,14 @@ val TextAreaClear.L: WrapperTextAreaClearL
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLRequiredStart")
 val WrapperTextAreaClearL.RequiredStart: WrapperTextAreaClearLRequiredStart
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles49.invoke(this) }
+    get() = builder.dimensions { LRequiredStartDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLRequiredEnd")
 val WrapperTextAreaClearL.RequiredEnd: WrapperTextAreaClearLRequiredEnd
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles51(this) }
+    get() = builder.dimensions { LRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLRequiredEnd)
 
@@ -372,24 +372,24 @@ val WrapperTextAreaClearL.RequiredEnd: WrapperTextAreaClearLRequiredEnd
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabel")
 val WrapperTextAreaClearL.OuterLabel: WrapperTextAreaClearLOuterLabel
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles52(this) }
+    get() = builder.dimensions { LOuterLabelDimensions(this) }
         .labelStyle(Theme.typography.bodyLNormal)
         .optionalStyle(Theme.typography.bodyLNormal)
         .labelPlacement(TextFieldLabelPlacement.Outer)
-        .colors { ComposableSingletonsTextAreaClearStyles53(this) }
+        .colors { LOuterLabelColors(this) }
         .wrap(::WrapperTextAreaClearLOuterLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabelRequiredStart")
 val WrapperTextAreaClearLOuterLabel.RequiredStart: WrapperTextAreaClearLOuterLabelRequiredStart
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles55(this) }
+    get() = builder.dimensions { LOuterLabelRequiredStartDimensions(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLOuterLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLOuterLabelRequiredEnd")
 val WrapperTextAreaClearLOuterLabel.RequiredEnd: WrapperTextAreaClearLOuterLabelRequiredEnd
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles58(this) }
+    get() = builder.dimensions { LOuterLabelRequiredEndDimensions(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLOuterLabelRequiredEnd)
 
@@ -399,23 +399,23 @@ val WrapperTextAreaClearLOuterLabel.RequiredEnd: WrapperTextAreaClearLOuterLabel
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabel")
 val WrapperTextAreaClearL.InnerLabel: WrapperTextAreaClearLInnerLabel
-    get() = builder.dimensions { ComposableSingletonsTextAreaClearStyles59.invoke(this) }
+    get() = builder.dimensions { LInnerLabelDimensions.invoke(this) }
         .labelStyle(Theme.typography.bodyXsNormal)
         .optionalStyle(Theme.typography.bodyXsNormal)
         .labelPlacement(TextFieldLabelPlacement.Inner)
-        .colors { TextAreaClearLambda60.invoke(this) }
+        .colors { LInnerLabelColors.invoke(this) }
         .wrap(::WrapperTextAreaClearLInnerLabel)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabelRequiredStart")
 val WrapperTextAreaClearLInnerLabel.RequiredStart: WrapperTextAreaClearLInnerLabelRequiredStart
-    get() = builder.dimensions { TextAreaClearLambda62.invoke(this) }
+    get() = builder.dimensions { LInnerLabelRequiredStartDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredStart)
         .wrap(::WrapperTextAreaClearLInnerLabelRequiredStart)
 
 @get:Composable
 @get:JvmName("WrapperTextAreaClearLInnerLabelRequiredEnd")
 val WrapperTextAreaClearLInnerLabel.RequiredEnd: WrapperTextAreaClearLInnerLabelRequiredEnd
-    get() = builder.dimensions { TextAreaClearLambda64.invoke(this) }
+    get() = builder.dimensions { LInnerLabelRequiredEndDimensions.invoke(this) }
         .fieldType(TextFieldType.RequiredEnd)
         .wrap(::WrapperTextAreaClearLInnerLabelRequiredEnd)

@@ -2,7 +2,7 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
-import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaClearStyles5
+import com.zalverel.stylessalute.styles.textarea.XsOuterLabelRequiredStartIndicatorDimensions
 
 @Suppress("ktlint")
 internal object ComposableSingletonsTextAreaClearStyles6 {
@@ -10,8 +10,8 @@ internal object ComposableSingletonsTextAreaClearStyles6 {
   @JvmStatic
   @Composable
   fun `invoke`(dimensions: TextAreaClearDimensionsBuilder) {
-    // Indicator sizes come from ComposableSingletonsTextAreaClearStyles5, so any edit there
+    // Indicator sizes come from XsOuterLabelRequiredStartIndicatorDimensions, so any edit there
     // changes this style too.
-    dimensions.indicatorDimensions { ComposableSingletonsTextAreaClearStyles5.invoke(this) }
+    dimensions.indicatorDimensions { XsOuterLabelRequiredStartIndicatorDimensions.invoke(this) }
   }
 }

@@ -2,13 +2,13 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
-import com.zalverel.stylessalute.styles.textarea.textAreaClearLambda30
+import com.zalverel.stylessalute.styles.textarea.sInnerLabelRequiredStartIndicatorDimensions
 
 internal object ComposableSingletonsTextAreaClearStylesKt25 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from textAreaClearLambda30, so
+        // Indicator sizes come from sInnerLabelRequiredStartIndicatorDimensions, so
         // change them there.
-        dimensions.indicatorDimensions { textAreaClearLambda30(this) }
+        dimensions.indicatorDimensions { sInnerLabelRequiredStartIndicatorDimensions(this) }
     }
 }

@@ -2,12 +2,13 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
-import com.zalverel.stylessalute.styles.textarea.TextAreaClearStylesLambda29
+import com.zalverel.stylessalute.styles.textarea.MRequiredStartIndicatorDimensions
 
 internal object ComposableSingletonsTextAreaClearStylesKt30 {
     @Composable
     operator fun invoke(dimensions: TextAreaClearDimensionsBuilder) {
-        // Indicator sizes come from TextAreaClearStylesLambda29; this call only hands that block to the builder.
-        dimensions.indicatorDimensions { TextAreaClearStylesLambda29(this) }
+        // Indicator sizes come from MRequiredStartIndicatorDimensions; this call only hands that
+        // block to the builder.
+        dimensions.indicatorDimensions { MRequiredStartIndicatorDimensions(this) }
     }
 }

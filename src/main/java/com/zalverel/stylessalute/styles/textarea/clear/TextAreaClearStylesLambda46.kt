@@ -2,14 +2,14 @@ package com.zalverel.stylessalute.styles.textarea.clear
 
 import androidx.compose.runtime.Composable
 import com.zalverel.compose.uikit.TextAreaClearDimensionsBuilder
-import com.zalverel.stylessalute.styles.textarea.ComposableSingletonsTextAreaClearStyles44
+import com.zalverel.stylessalute.styles.textarea.MInnerLabelRequiredEndIndicatorDimensions
 
 internal object TextAreaClearStylesLambda46 {
     /**
      * Same shape as Lambda43, but the indicator dimensions come from
-     * ComposableSingletonsTextAreaClearStyles44.
+     * MInnerLabelRequiredEndIndicatorDimensions.
      */
     val lambda: @Composable TextAreaClearDimensionsBuilder.() -> Unit = {
-        indicatorDimensions { ComposableSingletonsTextAreaClearStyles44.invoke(this) }
+        indicatorDimensions { MInnerLabelRequiredEndIndicatorDimensions.invoke(this) }
     }
 }
