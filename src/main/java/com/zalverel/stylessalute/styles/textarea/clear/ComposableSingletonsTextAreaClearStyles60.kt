@@ -5,7 +5,6 @@ import com.zalverel.compose.uikit.TextAreaClearColorsBuilder
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.stylessalute.theme.StylesSaluteTheme
 
-@Suppress("ktlint")
 internal object ComposableSingletonsTextAreaClearStyles60 {
 
   /**
@@ -13,7 +12,7 @@ internal object ComposableSingletonsTextAreaClearStyles60 {
    */
   @JvmStatic
   @Composable
-  fun `invoke`(colors: TextAreaClearColorsBuilder) {
+  fun invoke(colors: TextAreaClearColorsBuilder) {
     // The label always uses the secondary text colour, wrapped by asInteractive to fit the
     // builder.
     colors.labelColor(StylesSaluteTheme.colors.textDefaultSecondary.asInteractive())

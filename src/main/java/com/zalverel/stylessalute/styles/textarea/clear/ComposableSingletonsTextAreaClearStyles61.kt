@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextAreaClearIndicatorDimensionsBuilder
 
-@Suppress("ktlint")
 internal object ComposableSingletonsTextAreaClearStyles61 {
 
   /**
@@ -13,9 +12,9 @@ internal object ComposableSingletonsTextAreaClearStyles61 {
    */
   @JvmStatic
   @Composable
-  fun `invoke`(indicatorDimensions: TextAreaClearIndicatorDimensionsBuilder) {
+  fun invoke(indicatorDimensions: TextAreaClearIndicatorDimensionsBuilder) {
     indicatorDimensions.horizontalPadding(6.dp)
-        indicatorDimensions.verticalPadding(24.dp)
-        indicatorDimensions.indicatorSize(8.dp)
+    indicatorDimensions.verticalPadding(24.dp)
+    indicatorDimensions.indicatorSize(8.dp)
   }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextAreaClearIndicatorDimensionsBuilder
 
-@Suppress("ktlint")
 internal object ComposableSingletonsTextAreaClearStyles65 {
 
   /**
@@ -13,9 +12,9 @@ internal object ComposableSingletonsTextAreaClearStyles65 {
    */
   @JvmStatic
   @Composable
-  fun `invoke`(indicatorDimensions: TextAreaClearIndicatorDimensionsBuilder) {
+  fun invoke(indicatorDimensions: TextAreaClearIndicatorDimensionsBuilder) {
     indicatorDimensions.horizontalPadding(4.dp)
-        indicatorDimensions.verticalPadding(13.dp)
-        indicatorDimensions.indicatorSize(6.dp)
+    indicatorDimensions.verticalPadding(13.dp)
+    indicatorDimensions.indicatorSize(6.dp)
   }
 }
